@@ -1,0 +1,6 @@
+package com.base.utils.base;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}
