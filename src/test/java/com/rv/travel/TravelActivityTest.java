@@ -50,7 +50,7 @@ public class TravelActivityTest {
 
     @Test
     public void bindingNamesMissingField() {
-        Exception e = assertThrows(Exception.class, () -> new TravelActivity_ViewBinding(a, new View(a)));
+        Exception e = assertThrows(IllegalStateException.class, () -> new TravelActivity_ViewBinding(a, new View(a)));
         assertTrue(e.getMessage().contains("field 'tabLayout'"));
     }
 }
